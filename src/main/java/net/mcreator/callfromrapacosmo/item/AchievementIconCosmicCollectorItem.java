@@ -1,0 +1,12 @@
+package net.mcreator.callfromrapacosmo.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own.
+ */
+public class AchievementIconCosmicCollectorItem extends Item {
+	public AchievementIconCosmicCollectorItem() {
+		super(new Item.Properties());
+	}
+}

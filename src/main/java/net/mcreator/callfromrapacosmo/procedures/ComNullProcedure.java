@@ -1,0 +1,17 @@
+package net.mcreator.callfromrapacosmo.procedures;
+
+import net.mcreator.callfromrapacosmo.network.CallFromRapaCosmoModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True at trade cycle 3 while the world-wide Com flag is false. At that cycle, exactly one of this
+ * check and ComProcedure holds.
+ */
+public class ComNullProcedure {
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		return (!(CallFromRapaCosmoModVariables.MapVariables.get(world).Com) && (entity.getData(CallFromRapaCosmoModVariables.PLAYER_VARIABLES).TradeCycle == 3));
+	}
+}
