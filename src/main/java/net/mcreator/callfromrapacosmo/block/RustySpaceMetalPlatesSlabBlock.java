@@ -1,0 +1,4 @@
+package net.mcreator.callfromrapacosmo.block;
+
+public class RustySpaceMetalPlatesSlabBlock extends SpaceMetalSlabBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.callfromrapacosmo.item;
+
+public class SuspendedRapaPukaoItem extends SuspendedRapaCosmoItem {
+}

@@ -1,0 +1,5 @@
+// Minecraft (Blaze3D) stand-in: nothing is drawn
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

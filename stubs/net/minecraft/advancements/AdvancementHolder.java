@@ -1,0 +1,9 @@
+// Minecraft stand-in: an advancement is its criteria
+package net.minecraft.advancements;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record AdvancementHolder(ResourceLocation id, Set<String> criteria) {
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected Screen(Component title) {}
+	public abstract void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TextureAtlasSprite(ResourceLocation contents) {
+}

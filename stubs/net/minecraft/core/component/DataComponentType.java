@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.core.component;
+
+public record DataComponentType<T>(String name) {
+}

@@ -1,0 +1,13 @@
+// Minecraft stand-in: the vanilla damage types the stand-in defines; others come from data
+package net.minecraft.world.damagesource;
+
+import java.util.List;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+
+public interface DamageTypes {
+	ResourceKey<DamageType> PLAYER_ATTACK = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("player_attack"));
+	ResourceKey<DamageType> ARROW = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("arrow"));
+	List<ResourceKey<DamageType>> VANILLA = List.of(PLAYER_ATTACK, ARROW);
+}

@@ -1,0 +1,16 @@
+// Minecraft stand-in: no modifiers, the value is the base value
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.core.Holder;
+
+public class AttributeInstance {
+	private final Holder<Attribute> attribute;
+	private double baseValue;
+	public AttributeInstance(Holder<Attribute> attribute, double baseValue) {
+		this.attribute = attribute;
+		setBaseValue(baseValue);
+	}
+	public double getBaseValue() { return baseValue; }
+	public void setBaseValue(double baseValue) { this.baseValue = attribute.value().sanitizeValue(baseValue); }
+	public double getValue() { return baseValue; }
+}

@@ -1,0 +1,15 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+import net.minecraft.core.Holder;
+
+public class ArmorItem extends Item {
+	protected final Type type;
+	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) {
+		super(properties.stacksTo(1));
+		this.type = type;
+	}
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	}
+}

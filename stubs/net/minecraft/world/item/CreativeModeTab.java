@@ -1,0 +1,57 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private Component displayName;
+	private Supplier<ItemStack> iconGenerator;
+	private DisplayItemsGenerator displayItemsGenerator;
+	/** The NeoForge sorting hint, read by runs. */
+	public List<ResourceLocation> tabsBefore = List.of();
+	private final List<ItemStack> displayItems = new ArrayList<>();
+	public static Builder builder() { return new Builder(); }
+	public Component getDisplayName() { return displayName; }
+	public ItemStack getIconItem() { return iconGenerator.get(); }
+	public void buildContents(ItemDisplayParameters parameters) {
+		displayItems.clear();
+		displayItemsGenerator.accept(parameters, stack -> {
+			if (displayItems.stream().anyMatch(s -> ItemStack.isSameItem(s, stack)))
+				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.getItem() + " to a Creative Mode Tab");
+			displayItems.add(stack);
+		});
+	}
+	public List<ItemStack> getDisplayItems() { return displayItems; }
+	public interface Output {
+		void accept(ItemStack stack);
+		default void accept(ItemLike item) { accept(new ItemStack(item)); }
+	}
+	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
+	public record ItemDisplayParameters(boolean hasPermissions, HolderLookup.Provider holders) {}
+	public static class Builder {
+		private final CreativeModeTab tab = new CreativeModeTab();
+		public Builder title(Component displayName) {
+			tab.displayName = displayName;
+			return this;
+		}
+		public Builder icon(Supplier<ItemStack> iconGenerator) {
+			tab.iconGenerator = iconGenerator;
+			return this;
+		}
+		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
+			tab.displayItemsGenerator = displayItemsGenerator;
+			return this;
+		}
+		public Builder withTabsBefore(ResourceLocation... tabs) {
+			tab.tabsBefore = List.of(tabs);
+			return this;
+		}
+		public CreativeModeTab build() { return tab; }
+	}
+}

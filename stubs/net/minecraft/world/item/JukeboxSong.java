@@ -1,0 +1,5 @@
+// Minecraft stand-in: songs are data; the mod names them by key only
+package net.minecraft.world.item;
+
+public record JukeboxSong() {
+}

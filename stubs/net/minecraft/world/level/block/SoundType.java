@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType METAL = new SoundType();
+	public static final SoundType GLASS = new SoundType();
+	public static final SoundType COPPER = new SoundType();
+}
