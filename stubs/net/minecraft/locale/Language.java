@@ -5,7 +5,6 @@ import java.util.*;
 
 public class Language {
 	private static final Language INSTANCE = new Language();
-	/** Filled from each lang file when the client starts. */
 	public final Map<String, String> storage = new HashMap<>();
 	public static Language getInstance() { return INSTANCE; }
 	public String getOrDefault(String key) { return storage.getOrDefault(key, key); }

@@ -78,14 +78,13 @@ public class Main {
 					data.put(m, MinecraftServer.readData(name));
 			}
 		}
-		// Vanilla content and the registries exist before any mod is constructed
 		for (Class<?> vanilla : List.of(Items.class, EntityType.class, VillagerProfession.class, NeoForgeRegistries.class))
 			Class.forName(vanilla.getName(), true, loader);
 		IEventBus modBus = BusBuilder.builder().build();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && MODS.contains(type.getAnnotation(Mod.class).value()))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
-		// The stand-in is the physical client, so client-only subscribers are registered too
+		// Client-only subscribers too: the stand-in is the physical client
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
@@ -119,7 +118,6 @@ public class Main {
 			VillagerTrades.TRADES.put(profession, offers);
 		}
 		server.tickServer(() -> true);
-		// The client joins the world and fills the creative tabs
 		minecraft.level = new ClientLevel();
 		minecraft.player = new LocalPlayer(minecraft, minecraft.level);
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)

@@ -10,9 +10,15 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.*;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.DimensionTransition;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
@@ -37,4 +43,11 @@ public class ServerPlayer extends Player {
 	}
 	/** The stand-in has no operators: a player's source has permission level 0. */
 	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(position(), (ServerLevel) level(), 0, server, this); }
+	public Entity changeDimension(DimensionTransition transition) {
+		ResourceKey<Level> from = level().dimension();
+		level().getAllEntities().remove(this);
+		transition.newLevel().addFreshEntity(this);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, transition.newLevel().dimension()));
+		return this;
+	}
 }

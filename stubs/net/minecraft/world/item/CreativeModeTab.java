@@ -23,7 +23,7 @@ public class CreativeModeTab {
 		displayItems.clear();
 		displayItemsGenerator.accept(parameters, stack -> {
 			if (displayItems.stream().anyMatch(s -> ItemStack.isSameItem(s, stack)))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.getItem() + " to a Creative Mode Tab");
+				throw new IllegalStateException("Duplicate tab entry " + stack.getItem());
 			displayItems.add(stack);
 		});
 	}

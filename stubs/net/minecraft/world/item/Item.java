@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	/** The default components, copied into each new stack. */
 	final Map<DataComponentType<?>, Object> components;
 	public Item(Properties properties) { this.components = properties.components; }
 	public Item asItem() { return this; }

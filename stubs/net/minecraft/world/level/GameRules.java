@@ -15,7 +15,7 @@ public class GameRules {
 		return key;
 	}
 	public boolean getBoolean(Key<BooleanValue> key) { return ((BooleanValue) rules.get(key)).value; }
-	public record Key<T extends Value<T>>(String getId, Category getCategory) {}
+	public record Key<T extends Value<T>>(String getId, Category category) {}
 	public enum Category {
 		UPDATES
 	}

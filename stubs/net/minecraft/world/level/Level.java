@@ -29,7 +29,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean isClientSide() { return isClientSide; }
 	public RandomSource getRandom() { return RandomSource.create(); }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-	/** Sets the block, then lets each neighbour update its shape, as the game's block updates do. */
+	/** Then each neighbour updates its shape. */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		for (Direction direction : Direction.values()) {
@@ -45,7 +45,6 @@ public abstract class Level implements LevelAccessor {
 		entity.setLevel(this);
 		return entities.add(entity);
 	}
-	/** In the game on ServerLevel and ClientLevel. */
 	public List<Entity> getAllEntities() { return entities; }
 	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource category, float volume, float pitch) {
 		playedSounds.add(sound);

@@ -15,7 +15,6 @@ public class DeferredSpawnEggItem extends Item {
 		super(props);
 		this.typeSupplier = type;
 	}
-	/** Spawns the entity against the clicked face. */
 	public InteractionResult useOn(UseOnContext context) {
 		if (context.getLevel().isClientSide)
 			return InteractionResult.SUCCESS;

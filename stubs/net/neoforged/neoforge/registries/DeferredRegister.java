@@ -33,7 +33,6 @@ public class DeferredRegister<T> {
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		return ResourceKey.create(registryKey, id);
 	}
-	/** Registers the entries, in order, when their registry's RegisterEvent fires. */
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((id, sup) -> event.register(registryKey, id, sup::get))); }
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }

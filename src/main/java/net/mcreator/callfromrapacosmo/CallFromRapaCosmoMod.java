@@ -47,9 +47,6 @@ public class CallFromRapaCosmoMod {
 		workQueue.put(action, tick);
 	}
 
-	/**
-	 * Counts each queued action down once per server tick and runs it when it reaches 0.
-	 */
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
 		workQueue.replaceAll((action, ticks) -> ticks - 1);

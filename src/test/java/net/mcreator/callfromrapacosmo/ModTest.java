@@ -30,6 +30,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -38,11 +39,11 @@ import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.portal.DimensionTransition;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 
-/** Boots the stand-in host once, as the game would, then drives the mod through it. */
 class ModTest {
 	static MinecraftServer server;
 	static ServerLevel level;
@@ -243,5 +244,21 @@ class ModTest {
 		assertEquals(InteractionResult.SUCCESS, mc.player.getMainHandItem().use(mc.level, mc.player, InteractionHand.MAIN_HAND).getResult());
 		assertSame(ID_CARD.get(), mc.gameRenderer.itemActivationItem.getItem());
 		assertEquals(InteractionResult.FAIL, ID_CARD.get().use(level, player(), InteractionHand.MAIN_HAND).getResult());
+	}
+
+	@Test
+	void leavingTheDreamGivesTheNoteAndAdvancement() {
+		ServerPlayer player = player(), full = player();
+		player.setNoGravity(true);
+		Collections.fill(full.getInventory().items, new ItemStack(Items.PAPER, 64));
+		ServerLevel dream = server.getLevel(ResourceKey.create(Registries.DIMENSION, id("alien_dream")));
+		for (ServerPlayer p : List.of(player, full))
+			for (ServerLevel to : List.of(dream, level))
+				p.changeDimension(new DimensionTransition(to, Vec3.ZERO, Vec3.ZERO, 0, 0));
+		assertFalse(player.isNoGravity());
+		assertEquals(List.of("You wake up from a strange dream, you quickly sketch something on a piece of paper."), player.receivedMessages.stream().map(Component::getString).toList());
+		assertSame(NOTE.get(), player.getInventory().items.get(0).getItem());
+		assertTrue(player.getAdvancements().getOrStartProgress(server.getAdvancements().get(id("the_call_from_rapa_cosmo"))).isDone());
+		assertTrue(level.getAllEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.getItem().getItem() == NOTE.get()));
 	}
 }

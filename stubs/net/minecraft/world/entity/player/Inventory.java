@@ -14,7 +14,6 @@ public class Inventory {
 	public Inventory(Player player) { this.player = player; }
 	public int getContainerSize() { return 37; }
 	public ItemStack getItem(int index) { return index < 36 ? items.get(index) : offhand.get(0); }
-	/** Fills stacks of the same item, then empty slots; false if some is left over. */
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < 36 && !stack.isEmpty(); i++) {
 			ItemStack slot = items.get(i);

@@ -33,7 +33,7 @@ public abstract class Player extends LivingEntity {
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.items.get(inventory.selected) : inventory.offhand.get(0);
 	}
-	/** Back to the player's own inventory, which the stand-in leaves as no menu. */
+	/** The stand-in's inventory has no menu. */
 	public void closeContainer() { containerMenu = null; }
 	public void displayClientMessage(Component chatComponent, boolean actionBar) {}
 	public ItemEntity drop(ItemStack itemStack, boolean includeThrowerName) {

@@ -9,6 +9,5 @@ public class TrapDoorBlock extends Block {
 		super(properties);
 		this.type = type;
 	}
-	/** Protected in the game. */
 	public BlockSetType getType() { return type; }
 }

@@ -21,7 +21,6 @@ public class RadioBlock extends Block {
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		// The menu opens on the server, which then opens its screen on the client.
 		if (entity instanceof ServerPlayer player)
 			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new RadioGUIMenu(id, inventory, null), Component.literal("Radio")));
 		return InteractionResult.SUCCESS;

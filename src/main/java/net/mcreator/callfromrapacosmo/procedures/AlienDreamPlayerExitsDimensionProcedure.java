@@ -3,19 +3,31 @@ package net.mcreator.callfromrapacosmo.procedures;
 import net.mcreator.callfromrapacosmo.init.CallFromRapaCosmoModItems;
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 /**
  * Runs when a player leaves the dream dimension: it restores gravity, gives a note and completes
  * the story advancement.
  */
+@EventBusSubscriber
 public class AlienDreamPlayerExitsDimensionProcedure {
+	@SubscribeEvent
+	public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		if (event.getFrom().equals(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("call_from_rapa_cosmo:alien_dream"))))
+			execute(event.getEntity());
+	}
+
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
