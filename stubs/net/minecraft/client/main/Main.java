@@ -61,6 +61,7 @@ public class Main {
 	/** Loads every mod on the class path and starts the server; later calls return the same server. */
 	public static synchronized MinecraftServer boot() throws Exception { return server != null ? server : (server = load()); }
 	private static MinecraftServer load() throws Exception {
+		System.setProperty("org.apache.logging.log4j.level", "INFO");
 		ClassLoader loader = Main.class.getClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
 		Map<Matcher, JsonObject> data = new HashMap<>();
