@@ -47,7 +47,6 @@ public abstract class Entity implements IAttachmentHolder {
 		double yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-	public double distanceToSqr(Entity entity) { return position.distanceToSqr(entity.position); }
 	public boolean isAlive() { return !removed; }
 	public boolean isRemoved() { return removed; }
 	public void discard() { removed = true; }
