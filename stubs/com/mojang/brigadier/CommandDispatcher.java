@@ -1,4 +1,4 @@
-// Brigadier stand-in: commands are single literals
+// Brigadier stand-in
 package com.mojang.brigadier;
 
 import java.util.*;

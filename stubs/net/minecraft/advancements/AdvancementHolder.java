@@ -1,4 +1,4 @@
-// Minecraft stand-in: an advancement is its criteria
+// Minecraft stand-in
 package net.minecraft.advancements;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the client, drawing nothing; it keeps the open screen
+// Minecraft stand-in
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an ordered id-to-value map
+// Minecraft stand-in
 package net.minecraft.core;
 
 import java.util.*;
@@ -22,7 +22,6 @@ public class Registry<T> implements Iterable<T> {
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public T get(ResourceLocation id) { return byId.get(id); }
 	public ResourceLocation getKey(T value) { return byId.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
-	public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
 		T value = byId.get(key.location());

@@ -1,4 +1,4 @@
-// Minecraft stand-in: en_us only, from the loaded mods' lang files
+// Minecraft stand-in
 package net.minecraft.locale;
 
 import java.util.*;

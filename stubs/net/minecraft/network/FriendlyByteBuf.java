@@ -1,4 +1,4 @@
-// Minecraft stand-in: no packets are sent, so it carries nothing
+// Minecraft stand-in
 package net.minecraft.network;
 
 public class FriendlyByteBuf {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the integrated server, with a level for each dimension asked for
+// Minecraft stand-in
 package net.minecraft.server;
 
 import java.io.*;
@@ -20,7 +20,6 @@ public class MinecraftServer {
 	private final GameRules gameRules = new GameRules();
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	/** Stand-in: a data or asset file of the loaded mods, or null. */
 	public static JsonObject readData(String path) {
 		try (InputStream in = MinecraftServer.class.getClassLoader().getResourceAsStream(path)) {
 			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
@@ -33,10 +32,10 @@ public class MinecraftServer {
 	public GameRules getGameRules() { return gameRules; }
 	public Commands getCommands() { return commands; }
 	public ServerAdvancementManager getAdvancements() { return advancements; }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(Vec3.ZERO, overworld(), 4, this, null); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(Vec3.ZERO, overworld(), 4, null); }
 	public void tickServer(BooleanSupplier hasTimeLeft) {
 		for (ServerLevel level : List.copyOf(levels.values()))
 			level.tick(hasTimeLeft);
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(hasTimeLeft, this));
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an advancement is read from the loaded mods' data when asked for
+// Minecraft stand-in
 package net.minecraft.server;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Minecraft (Blaze3D) stand-in: nothing is drawn, so no pose is kept
+// Minecraft (Blaze3D) stand-in
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Minecraft (Blaze3D) stand-in: nothing is drawn
+// Minecraft (Blaze3D) stand-in
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Brigadier stand-in: a literal with no arguments or children
+// Brigadier stand-in
 package com.mojang.brigadier.builder;
 
 import java.util.function.Predicate;

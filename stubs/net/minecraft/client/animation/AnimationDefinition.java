@@ -1,10 +1,10 @@
-// Minecraft stand-in: length and looping only
+// Minecraft stand-in
 package net.minecraft.client.animation;
 
-public record AnimationDefinition(float lengthInSeconds, boolean looping) {
-	public record Builder(float length, boolean loops) {
-		public static Builder withLength(float lengthInSeconds) { return new Builder(lengthInSeconds, false); }
-		public Builder looping() { return new Builder(length, true); }
-		public AnimationDefinition build() { return new AnimationDefinition(length, loops); }
+public class AnimationDefinition {
+	public static class Builder {
+		public static Builder withLength(float lengthInSeconds) { return new Builder(); }
+		public Builder looping() { return this; }
+		public AnimationDefinition build() { return new AnimationDefinition(); }
 	}
 }

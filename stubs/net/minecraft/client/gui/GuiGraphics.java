@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps what is drawn instead of drawing it
+// Minecraft stand-in
 package net.minecraft.client.gui;
 
 import java.util.*;
@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	/** Stand-in: each texture blitted, in order. */
 	public final List<Object> drawn = new ArrayList<>();
 	public GuiGraphics(Minecraft minecraft, MultiBufferSource.BufferSource bufferSource) {}
 	public void blit(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {

@@ -1,5 +1,4 @@
-// Minecraft stand-in: the host's start. It loads each mod as NeoForge does on the physical client
-// with its integrated server, then runs each line of standard input as a console command.
+// Minecraft stand-in
 package net.minecraft.client.main;
 
 import java.io.*;
@@ -58,7 +57,6 @@ public class Main {
 			server.tickServer(() -> true);
 		}
 	}
-	/** Loads every mod on the class path and starts the server; later calls return the same server. */
 	public static synchronized MinecraftServer boot() throws Exception { return server != null ? server : (server = load()); }
 	private static MinecraftServer load() throws Exception {
 		System.setProperty("org.apache.logging.log4j.level", "INFO");
@@ -85,18 +83,17 @@ public class Main {
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && MODS.contains(type.getAnnotation(Mod.class).value()))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
-		// Client-only subscribers too: the stand-in is the physical client
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 		for (Registry<?> registry : List.copyOf(BuiltInRegistries.REGISTRY.keySet()).stream().map(BuiltInRegistries.REGISTRY::get).toList())
 			modBus.post(new RegisterEvent(registry));
 		for (ResourceKey<DamageType> key : DamageTypes.VANILLA)
-			Registry.register(BuiltInRegistries.DAMAGE_TYPE, key.location(), new DamageType(key.location().getPath(), 0.1f));
+			Registry.register(BuiltInRegistries.DAMAGE_TYPE, key.location(), new DamageType());
 		data.forEach((m, json) -> {
 			ResourceLocation id = ResourceLocation.fromNamespaceAndPath(m.group(1), m.group(3));
 			if (m.group(2).equals("damage_type"))
-				Registry.register(BuiltInRegistries.DAMAGE_TYPE, id, new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
+				Registry.register(BuiltInRegistries.DAMAGE_TYPE, id, new DamageType());
 			else if (m.group(3).equals("en_us"))
 				json.entrySet().forEach(e -> Language.getInstance().storage.put(e.getKey(), e.getValue().getAsString()));
 		});
@@ -104,7 +101,6 @@ public class Main {
 		modBus.post(new EntityAttributeModificationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
-		// The physical client, then its integrated server
 		Minecraft minecraft = Minecraft.getInstance();
 		modBus.post(new RegisterMenuScreensEvent());
 		MinecraftServer server = new MinecraftServer();
@@ -122,7 +118,7 @@ public class Main {
 		minecraft.level = new ClientLevel();
 		minecraft.player = new LocalPlayer(minecraft, minecraft.level);
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false, null));
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 		return server;
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: nothing is drawn or animated
+// Minecraft stand-in
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

@@ -5,10 +5,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public interface MultiBufferSource {
 	VertexConsumer getBuffer(RenderType renderType);
-	class BufferSource implements MultiBufferSource {
-		public VertexConsumer getBuffer(RenderType renderType) {
-			return new VertexConsumer() {
-			};
-		}
+	class BufferSource {
 	}
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.core.component;
 
-public record DataComponentType<T>(String name) {
+public class DataComponentType<T> {
 }

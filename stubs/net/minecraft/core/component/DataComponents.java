@@ -6,8 +6,8 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.component.ItemContainerContents;
 
 public class DataComponents {
-	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>("max_stack_size");
-	public static final DataComponentType<Unit> FIRE_RESISTANT = new DataComponentType<>("fire_resistant");
-	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>("rarity");
-	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>("container");
+	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>();
+	public static final DataComponentType<Unit> FIRE_RESISTANT = new DataComponentType<>();
+	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>();
+	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>();
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: plain or translated text
+// Minecraft stand-in
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

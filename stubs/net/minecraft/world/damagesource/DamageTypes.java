@@ -1,4 +1,4 @@
-// Minecraft stand-in: the vanilla damage types the stand-in defines; others come from data
+// Minecraft stand-in
 package net.minecraft.world.damagesource;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: mobs hold nothing in their hands
+// Minecraft stand-in
 package net.minecraft.world.entity;
 
 import java.util.*;

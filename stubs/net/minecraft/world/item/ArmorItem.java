@@ -4,11 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.core.Holder;
 
 public class ArmorItem extends Item {
-	protected final Type type;
-	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) {
-		super(properties.stacksTo(1));
-		this.type = type;
-	}
+	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) { super(properties.stacksTo(1)); }
 	public enum Type {
 		HELMET, CHESTPLATE, LEGGINGS, BOOTS
 	}

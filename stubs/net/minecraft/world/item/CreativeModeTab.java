@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;
 
-import net.minecraft.core.HolderLookup;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
@@ -13,7 +12,6 @@ public class CreativeModeTab {
 	private Component displayName;
 	private Supplier<ItemStack> iconGenerator;
 	private DisplayItemsGenerator displayItemsGenerator;
-	/** The NeoForge sorting hint, read by runs. */
 	public List<ResourceLocation> tabsBefore = List.of();
 	private final List<ItemStack> displayItems = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
@@ -33,7 +31,7 @@ public class CreativeModeTab {
 		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
-	public record ItemDisplayParameters(boolean hasPermissions, HolderLookup.Provider holders) {}
+	public record ItemDisplayParameters() {}
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
 		public Builder title(Component displayName) {

@@ -40,7 +40,6 @@ public class Item implements ItemLike {
 			components.put(DataComponents.FIRE_RESISTANT, Unit.INSTANCE);
 			return this;
 		}
-		/** Songs are played by the host's jukebox, which the stand-in does not have. */
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the vanilla items the mod names
+// Minecraft stand-in
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;

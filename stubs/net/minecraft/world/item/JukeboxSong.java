@@ -1,4 +1,4 @@
-// Minecraft stand-in: songs are data; the mod names them by key only
+// Minecraft stand-in
 package net.minecraft.world.item;
 
 public record JukeboxSong() {

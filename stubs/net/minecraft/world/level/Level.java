@@ -1,4 +1,4 @@
-// Minecraft stand-in: blocks in a map, entities in a list, no chunks
+// Minecraft stand-in
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -19,7 +19,6 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	/** Stand-in: the sounds played here, for a run to read. */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -29,7 +28,6 @@ public abstract class Level implements LevelAccessor {
 	public boolean isClientSide() { return isClientSide; }
 	public RandomSource getRandom() { return RandomSource.create(); }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-	/** Then each neighbour updates its shape. */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		for (Direction direction : Direction.values()) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: every registry is looked up in BuiltInRegistries.REGISTRY
+// Minecraft stand-in
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;

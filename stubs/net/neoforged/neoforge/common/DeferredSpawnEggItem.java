@@ -1,4 +1,4 @@
-// NeoForge stand-in; the spawn egg's use is SpawnEggItem's in the game
+// NeoForge stand-in
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;

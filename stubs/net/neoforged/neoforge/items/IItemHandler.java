@@ -5,6 +5,5 @@ import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
 	int getSlots();
-	ItemStack getStackInSlot(int slot);
 	boolean isItemValid(int slot, ItemStack stack);
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
-	/** What does not fit in the inventory is dropped at the player's feet. */
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		if (!player.getInventory().add(stack) && !player.level().isClientSide)
 			player.level().addFreshEntity(new ItemEntity(player.level(), player.getX(), player.getY(), player.getZ(), stack));

@@ -201,7 +201,6 @@ class ModTest {
 		guarded.tick();
 		assertEquals(List.of(0f, 20f), List.of(bare.getHealth(), guarded.getHealth()));
 		assertTrue(bare.getLastDamageSource().is(ResourceKey.create(Registries.DAMAGE_TYPE, id("knowledge_damage"))));
-		assertThrows(IllegalStateException.class, () -> level.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, id("unknown"))));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a part without cubes or children; nothing is drawn
+// Minecraft stand-in
 package net.minecraft.client.model.geom;
 
 import java.util.stream.Stream;
@@ -6,10 +6,7 @@ import java.util.stream.Stream;
 import com.mojang.blaze3d.vertex.*;
 
 public final class ModelPart {
-	public float x;
-	public float y;
-	public float z;
-	public void resetPose() { x = y = z = 0; }
+	public void resetPose() {}
 	public Stream<ModelPart> getAllParts() { return Stream.of(this); }
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: no vanilla trades; the server start fills TRADES from VillagerTradesEvent
+// Minecraft stand-in
 package net.minecraft.world.entity.npc;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: 36 main slots and the offhand
+// Minecraft stand-in
 package net.minecraft.world.entity.player;
 
 import java.util.*;

@@ -33,13 +33,11 @@ public abstract class Player extends LivingEntity {
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.items.get(inventory.selected) : inventory.offhand.get(0);
 	}
-	/** The stand-in's inventory has no menu. */
 	public void closeContainer() { containerMenu = null; }
 	public void displayClientMessage(Component chatComponent, boolean actionBar) {}
 	public ItemEntity drop(ItemStack itemStack, boolean includeThrowerName) {
 		ItemEntity item = new ItemEntity(level(), getX(), getY() + 1.3, getZ(), itemStack);
-		if (NeoForge.EVENT_BUS.post(new ItemTossEvent(item, this)).isCanceled())
-			return null;
+		NeoForge.EVENT_BUS.post(new ItemTossEvent(item, this));
 		level().addFreshEntity(item);
 		return item;
 	}

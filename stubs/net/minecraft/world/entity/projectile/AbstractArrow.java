@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
 public abstract class AbstractArrow extends Projectile {
-	public Pickup pickup = Pickup.DISALLOWED;
+	public Pickup pickup;
 	protected boolean inGround;
 	private double baseDamage = 2;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> entityType, Level level) { super(entityType, level); }
@@ -16,7 +16,6 @@ public abstract class AbstractArrow extends Projectile {
 		this(entityType, level);
 		setOwner(owner);
 		setPos(owner.getX(), owner.getY() + 1.5, owner.getZ());
-		pickup = Pickup.ALLOWED;
 	}
 	protected abstract ItemStack getDefaultPickupItem();
 	public void setBaseDamage(double baseDamage) { this.baseDamage = baseDamage; }
@@ -28,6 +27,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 	protected void doPostHurtEffects(LivingEntity target) {}
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		CREATIVE_ONLY
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: moves by its velocity each tick and hits the first other living entity within a block of where it lands
+// Minecraft stand-in
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

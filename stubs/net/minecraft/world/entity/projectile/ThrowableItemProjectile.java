@@ -8,5 +8,4 @@ import net.minecraft.world.level.Level;
 public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> entityType, Level level) { super(entityType, level); }
 	protected abstract Item getDefaultItem();
-	public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class ButtonBlock extends Block {
-	/** Read by runs; private in the game. */
 	public final BlockSetType type;
 	public final int ticksToStayPressed;
 	public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties properties) {

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class PressurePlateBlock extends Block {
-	/** Read by runs; protected in the game. */
 	public final BlockSetType type;
 	public PressurePlateBlock(BlockSetType type, Properties properties) {
 		super(properties);

@@ -1,4 +1,4 @@
-// Minecraft stand-in: saving to disk is not rebuilt; the dirty mark is kept
+// Minecraft stand-in
 package net.minecraft.world.level.saveddata;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: the stand-in renders nothing, so registrations are accepted and not kept
+// NeoForge stand-in
 package net.neoforged.neoforge.client.event;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: the stand-in draws no particles, so registrations are accepted and not kept
+// NeoForge stand-in
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;

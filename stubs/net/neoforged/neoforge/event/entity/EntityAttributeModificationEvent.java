@@ -1,4 +1,4 @@
-// NeoForge stand-in: the additions are written back into the default attributes
+// NeoForge stand-in
 package net.neoforged.neoforge.event.entity;
 
 import java.util.Map;

@@ -36,15 +36,11 @@ public class BulletEntity extends AbstractArrow {
 	}
 
 	public static BulletEntity shoot(Level world, LivingEntity entity, RandomSource random) {
-		return shoot(world, entity, random, 1f, 5);
-	}
-
-	public static BulletEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage) {
 		BulletEntity entityarrow = new BulletEntity(CallFromRapaCosmoModEntities.BULLET.get(), entity, world, null);
-		entityarrow.shoot(entity.getViewVector(1).x(), entity.getViewVector(1).y(), entity.getViewVector(1).z(), power * 2, 0);
-		entityarrow.setBaseDamage(damage);
+		entityarrow.shoot(entity.getViewVector(1).x(), entity.getViewVector(1).y(), entity.getViewVector(1).z(), 2, 0);
+		entityarrow.setBaseDamage(5);
 		world.addFreshEntity(entityarrow);
-		world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), CallFromRapaCosmoModSounds.COMPACTGUN.get(), SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), CallFromRapaCosmoModSounds.COMPACTGUN.get(), SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + 0.5f);
 		return entityarrow;
 	}
 }

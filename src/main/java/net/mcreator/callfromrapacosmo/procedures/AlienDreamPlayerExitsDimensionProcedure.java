@@ -3,9 +3,7 @@ package net.mcreator.callfromrapacosmo.procedures;
 import net.mcreator.callfromrapacosmo.init.CallFromRapaCosmoModItems;
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -24,7 +22,7 @@ import net.neoforged.neoforge.items.ItemHandlerHelper;
 public class AlienDreamPlayerExitsDimensionProcedure {
 	@SubscribeEvent
 	public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
-		if (event.getFrom().equals(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("call_from_rapa_cosmo:alien_dream"))))
+		if (event.getFrom().location().equals(ResourceLocation.parse("call_from_rapa_cosmo:alien_dream")))
 			execute(event.getEntity());
 	}
 

@@ -9,6 +9,6 @@ public class Attribute {
 	public Attribute setSentiment(Sentiment sentiment) { return this; }
 	public double sanitizeValue(double value) { return value; }
 	public enum Sentiment {
-		POSITIVE, NEUTRAL, NEGATIVE
+		NEUTRAL, NEGATIVE
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: no modifiers, the value is the base value
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps the properties that runs read (blast resistance, light)
+// Minecraft stand-in
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

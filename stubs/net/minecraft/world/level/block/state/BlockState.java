@@ -1,4 +1,4 @@
-// Minecraft stand-in: one state per block, no state properties
+// Minecraft stand-in
 package net.minecraft.world.level.block.state;
 
 import com.google.gson.*;
@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 
 public record BlockState(Block getBlock) {
-	/** Reads the tag from the loaded mods' data. */
 	public boolean is(TagKey<Block> tag) {
 		JsonObject json = MinecraftServer.readData("data/" + tag.location().getNamespace() + "/tags/block/" + tag.location().getPath() + ".json");
 		return json != null && json.getAsJsonArray("values").contains(new JsonPrimitive(BuiltInRegistries.BLOCK.getKey(getBlock).toString()));

@@ -3,9 +3,9 @@ package net.neoforged.neoforge.event.entity.item;
 
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.*;
+import net.neoforged.bus.api.Event;
 
-public class ItemTossEvent extends Event implements ICancellableEvent {
+public class ItemTossEvent extends Event {
 	private final ItemEntity entity;
 	private final Player player;
 	public ItemTossEvent(ItemEntity entityItem, Player player) {
