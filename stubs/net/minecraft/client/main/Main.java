@@ -14,6 +14,7 @@ import it.unimi.dsi.fastutil.ints.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.locale.Language;
@@ -103,6 +104,9 @@ public class Main {
 		modBus.post(new FMLCommonSetupEvent());
 		Minecraft minecraft = Minecraft.getInstance();
 		modBus.post(new RegisterMenuScreensEvent());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> minecraft.renderers.put(type, provider.create(new EntityRendererProvider.Context(layers.layers))));
+		modBus.post(new RegisterParticleProvidersEvent());
 		MinecraftServer server = new MinecraftServer();
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION) {

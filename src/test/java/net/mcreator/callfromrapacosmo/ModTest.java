@@ -1,6 +1,7 @@
 package net.mcreator.callfromrapacosmo;
 
 import static net.mcreator.callfromrapacosmo.init.CallFromRapaCosmoModAttributes.*;
+import static net.mcreator.callfromrapacosmo.init.CallFromRapaCosmoModEntities.*;
 import static net.mcreator.callfromrapacosmo.init.CallFromRapaCosmoModItems.*;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -19,9 +20,12 @@ import net.mcreator.callfromrapacosmo.network.CallFromRapaCosmoModVariables.MapV
 import net.mcreator.callfromrapacosmo.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
@@ -126,7 +130,7 @@ class ModTest {
 	@Test
 	void attributesReachPlayersAndTheAlien() {
 		ServerPlayer player = player();
-		AncientAlienEntity alien = CallFromRapaCosmoModEntities.ANCIENT_ALIEN.get().create(level);
+		AncientAlienEntity alien = ANCIENT_ALIEN.get().create(level);
 		assertTrue(List.of(TRUTH, TELEPATHIC_TRADE_CYCLE, TELEPATHIC_TRADE_REQUEST, PLAYER_DREAMING_STATE).stream().allMatch(player.getAttributes()::hasAttribute));
 		assertTrue(List.of(ALIEN_AGGRESSIVE, ALIEN_DANCING, TELEPATHIC_TRADE_REQUEST).stream().allMatch(alien.getAttributes()::hasAttribute));
 		assertFalse(player.getAttributes().hasAttribute(ALIEN_DANCING));
@@ -226,8 +230,8 @@ class ModTest {
 		assertEquals(before + 1, entities(BulletEntity.class));
 		assertTrue(armed.getInventory().items.get(1).isEmpty());
 		assertTrue(level.playedSounds.contains(CallFromRapaCosmoModSounds.COMPACTGUN.get()));
-		UFOEntity target = CallFromRapaCosmoModEntities.UFO.get().create(level);
-		BulletEntity bullet = CallFromRapaCosmoModEntities.BULLET_STUN.get().create(level);
+		UFOEntity target = UFO.get().create(level);
+		BulletEntity bullet = BULLET_STUN.get().create(level);
 		target.setPos(-50, 1, 0);
 		bullet.setPos(-50, 0, 0);
 		level.addFreshEntity(target);
@@ -259,5 +263,17 @@ class ModTest {
 		assertSame(NOTE.get(), player.getInventory().items.get(0).getItem());
 		assertTrue(player.getAdvancements().getOrStartProgress(server.getAdvancements().get(id("the_call_from_rapa_cosmo"))).isDone());
 		assertTrue(level.getAllEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.getItem().getItem() == NOTE.get()));
+	}
+
+	@Test
+	void clientMakesEachRendererAndParticle() {
+		for (ResourceLocation key : ENTITY_TYPE.keySet())
+			if (key.getNamespace().equals(CallFromRapaCosmoMod.MODID))
+				assertEquals(key.getPath().contains("lantern") ? "thrownitemrenderer" : key.getPath().replace("_", "") + "renderer", mc.renderers.get(ENTITY_TYPE.get(key)).getClass().getSimpleName().toLowerCase());
+		assertEquals(List.of(id("textures/entities/ancient_alien.png"), id("textures/entities/rapacosmoufo.png")),
+				List.of(ANCIENT_ALIEN.get(), UFO.get()).stream().map(type -> ((EntityRenderer) mc.renderers.get(type)).getTextureLocation(type.create(level))).toList());
+		for (ParticleType<?> type : PARTICLE_TYPE)
+			assertEquals(PARTICLE_TYPE.getKey(type).getPath().replace("_", "") + "particle",
+					((ParticleProvider) mc.particleEngine.providers.get(type)).createParticle((ParticleOptions) type, mc.level, 0, 0, 0, 0, 0, 0).getClass().getSimpleName().toLowerCase());
 	}
 }
