@@ -9,5 +9,6 @@ import net.minecraft.resources.*;
 public interface DamageTypes {
 	ResourceKey<DamageType> PLAYER_ATTACK = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("player_attack"));
 	ResourceKey<DamageType> ARROW = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("arrow"));
-	List<ResourceKey<DamageType>> VANILLA = List.of(PLAYER_ATTACK, ARROW);
+	ResourceKey<DamageType> MOB_ATTACK = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("mob_attack"));
+	List<ResourceKey<DamageType>> VANILLA = List.of(PLAYER_ATTACK, ARROW, MOB_ATTACK);
 }

@@ -1,7 +1,8 @@
-// Minecraft stand-in: only whether the animation is playing
+// Minecraft stand-in
 package net.minecraft.world.entity;
 
 public class AnimationState {
 	private boolean started;
 	public void animateWhen(boolean condition, int tickCount) { started = condition; }
+	public boolean isStarted() { return started; }
 }

@@ -33,6 +33,7 @@ public abstract class Entity implements IAttachmentHolder {
 	public double getY() { return position.y(); }
 	public double getZ() { return position.z(); }
 	public Vec3 position() { return position; }
+	public double distanceToSqr(Entity entity) { return position.distanceToSqr(entity.position); }
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public void moveTo(double x, double y, double z, float yRot, float xRot) {
 		setPos(x, y, z);

@@ -276,4 +276,30 @@ class ModTest {
 			assertEquals(PARTICLE_TYPE.getKey(type).getPath().replace("_", "") + "particle",
 					((ParticleProvider) mc.particleEngine.providers.get(type)).createParticle((ParticleOptions) type, mc.level, 0, 0, 0, 0, 0, 0).getClass().getSimpleName().toLowerCase());
 	}
+
+	@Test
+	void ancientAlienAttacksOnlyWhileAggressiveAndCountsDeaths() {
+		AncientAlienEntity alien = ANCIENT_ALIEN.get().create(level), client = ANCIENT_ALIEN.get().create(mc.level);
+		ServerPlayer player = player();
+		player.setPos(0, 1, 0);
+		List<Object> seen = new ArrayList<>();
+		for (int aggressive : new int[] {0, 1}) {
+			for (AncientAlienEntity mob : List.of(alien, client)) {
+				mob.getAttribute(ALIEN_AGGRESSIVE).setBaseValue(aggressive);
+				mob.getAttribute(ALIEN_DANCING).setBaseValue(1 - aggressive);
+				mob.tick();
+			}
+			seen.addAll(List.of(player.getHealth(), client.animationState3.isStarted(), client.animationState5.isStarted()));
+		}
+		MapVariables vars = MapVariables.get(level);
+		vars.aliendead = 0;
+		for (int i = 0; i < 9; i++)
+			ANCIENT_ALIEN.get().create(level).hurt(new DamageSource(level.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 20);
+		for (int i = 0; i < 19; i++)
+			server.tickServer(() -> true);
+		seen.add(vars.aliendead);
+		server.tickServer(() -> true);
+		seen.add(vars.aliendead);
+		assertEquals(List.of(20f, false, true, 17f, true, false, 9.0, -1.0), seen);
+	}
 }

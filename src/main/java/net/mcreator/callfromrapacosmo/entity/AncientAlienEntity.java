@@ -5,12 +5,16 @@ import net.mcreator.callfromrapacosmo.procedures.AncientAlienDeahtPlaybackCondit
 import net.mcreator.callfromrapacosmo.procedures.AncientAlienEntityDiesProcedure;
 import net.mcreator.callfromrapacosmo.procedures.AncientAlienHurtPlaybackConditionProcedure;
 import net.mcreator.callfromrapacosmo.procedures.AttackAlienPlaybackConditionProcedure;
+import net.mcreator.callfromrapacosmo.procedures.AttackBrainWaveProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class AncientAlienEntity extends Monster {
@@ -29,6 +33,17 @@ public class AncientAlienEntity extends Monster {
 
 	public String getTexture() {
 		return this.texture;
+	}
+
+	@Override
+	protected void registerGoals() {
+		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && AttackBrainWaveProcedure.execute(AncientAlienEntity.this);
+			}
+		});
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 	}
 
 	@Override
