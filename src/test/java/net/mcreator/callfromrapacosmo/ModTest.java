@@ -289,8 +289,11 @@ class ModTest {
 				mob.getAttribute(ALIEN_DANCING).setBaseValue(1 - aggressive);
 				mob.tick();
 			}
-			seen.addAll(List.of(player.getHealth(), client.animationState3.isStarted(), client.animationState5.isStarted()));
+			seen.addAll(List.of(player.getHealth(), client.animationState0.isStarted(), client.animationState3.isStarted(), client.animationState5.isStarted()));
 		}
+		client.hurt(new DamageSource(level.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 5);
+		client.tick();
+		seen.add(client.animationState0.isStarted());
 		MapVariables vars = MapVariables.get(level);
 		vars.aliendead = 0;
 		for (int i = 0; i < 9; i++)
@@ -300,6 +303,6 @@ class ModTest {
 		seen.add(vars.aliendead);
 		server.tickServer(() -> true);
 		seen.add(vars.aliendead);
-		assertEquals(List.of(20f, false, true, 17f, true, false, 9.0, -1.0), seen);
+		assertEquals(List.of(20f, false, false, true, 17f, false, true, false, true, 9.0, -1.0), seen);
 	}
 }

@@ -12,7 +12,7 @@ public class AncientAlienHurtPlaybackConditionProcedure {
 			return false;
 		double health = 0;
 		double regen = 0;
-		return !new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)).isDirect()
+		return new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)).isDirect()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1);
 	}
 }
