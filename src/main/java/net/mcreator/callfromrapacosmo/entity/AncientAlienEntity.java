@@ -1,7 +1,7 @@
 package net.mcreator.callfromrapacosmo.entity;
 
 import net.mcreator.callfromrapacosmo.procedures.AlienDanceConditionProcedure;
-import net.mcreator.callfromrapacosmo.procedures.AncientAlienDeahtPlaybackConditionProcedure;
+import net.mcreator.callfromrapacosmo.procedures.AncientAlienDeathPlaybackConditionProcedure;
 import net.mcreator.callfromrapacosmo.procedures.AncientAlienEntityDiesProcedure;
 import net.mcreator.callfromrapacosmo.procedures.AncientAlienHurtPlaybackConditionProcedure;
 import net.mcreator.callfromrapacosmo.procedures.AttackAlienPlaybackConditionProcedure;
@@ -59,7 +59,7 @@ public class AncientAlienEntity extends Monster {
 			this.animationState0.animateWhen(AncientAlienHurtPlaybackConditionProcedure.execute(this.level(), this), this.tickCount);
 			this.animationState1.animateWhen(true, this.tickCount);
 			this.animationState3.animateWhen(AttackAlienPlaybackConditionProcedure.execute(this), this.tickCount);
-			this.animationState4.animateWhen(AncientAlienDeahtPlaybackConditionProcedure.execute(this), this.tickCount);
+			this.animationState4.animateWhen(AncientAlienDeathPlaybackConditionProcedure.execute(this), this.tickCount);
 			this.animationState5.animateWhen(AlienDanceConditionProcedure.execute(this), this.tickCount);
 		}
 	}

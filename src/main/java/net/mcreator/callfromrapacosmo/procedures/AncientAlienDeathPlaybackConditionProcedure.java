@@ -3,7 +3,7 @@ package net.mcreator.callfromrapacosmo.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class AncientAlienDeahtPlaybackConditionProcedure {
+public class AncientAlienDeathPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
