@@ -15,7 +15,4 @@ public enum Direction {
 	public int getStepY() { return stepY; }
 	public int getStepZ() { return stepZ; }
 	public Direction getOpposite() { return values()[ordinal() ^ 1]; }
-	public static Direction fromYRot(double angle) {
-		return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floorMod(Math.round(angle / 90.0), 4L)];
-	}
 }

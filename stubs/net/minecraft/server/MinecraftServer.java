@@ -11,7 +11,6 @@ import net.minecraft.commands.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
@@ -32,7 +31,7 @@ public class MinecraftServer {
 	public GameRules getGameRules() { return gameRules; }
 	public Commands getCommands() { return commands; }
 	public ServerAdvancementManager getAdvancements() { return advancements; }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(Vec3.ZERO, overworld(), 4, null); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(overworld(), 4, null); }
 	public void tickServer(BooleanSupplier hasTimeLeft) {
 		for (ServerLevel level : List.copyOf(levels.values()))
 			level.tick(hasTimeLeft);

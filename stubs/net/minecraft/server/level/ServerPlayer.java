@@ -42,7 +42,7 @@ public class ServerPlayer extends Player {
 		Minecraft.getInstance().screen = null;
 	}
 	/** The stand-in has no operators: a player's source has permission level 0. */
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(position(), (ServerLevel) level(), 0, this); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack((ServerLevel) level(), 0, this); }
 	public Entity changeDimension(DimensionTransition transition) {
 		ResourceKey<Level> from = level().dimension();
 		level().getAllEntities().remove(this);

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -42,7 +41,6 @@ public abstract class Entity implements IAttachmentHolder {
 	}
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
-	public Direction getDirection() { return Direction.fromYRot(yRot); }
 	public Vec3 getViewVector(float partialTicks) {
 		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(-yRot);

@@ -2,7 +2,6 @@ package net.mcreator.callfromrapacosmo.command;
 
 import net.mcreator.callfromrapacosmo.procedures.TradeResetProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,18 +17,11 @@ public class TradeControlCommand {
 		// Permission level 2 limits /tradereset to operators and command blocks.
 		event.getDispatcher().register(Commands.literal("tradereset").requires(s -> s.hasPermission(2)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// A source with no entity, such as the console, gets a fake player on a server level.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
-
-			// Only the level is passed; position, entity and direction do not change the reset.
+			// Only the level is passed; the entity does not change the reset.
 			TradeResetProcedure.execute(world);
 			// Returns 0 as the command result even when the reset runs.
 			return 0;

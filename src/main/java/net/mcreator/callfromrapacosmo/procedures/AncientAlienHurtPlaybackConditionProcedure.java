@@ -10,8 +10,6 @@ public class AncientAlienHurtPlaybackConditionProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
-		double health = 0;
-		double regen = 0;
 		return new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)).isDirect()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1);
 	}

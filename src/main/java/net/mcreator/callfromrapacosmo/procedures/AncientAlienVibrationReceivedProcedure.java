@@ -1,7 +1,6 @@
 package net.mcreator.callfromrapacosmo.procedures;
 
 import net.mcreator.callfromrapacosmo.init.CallFromRapaCosmoModAttributes;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -12,10 +11,6 @@ public class AncientAlienVibrationReceivedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double duration = 0;
-		double yaw = 0;
-		double distance = 0;
-		InteractionResult LetsDance = InteractionResult.PASS;
 		// Only an exact 0 starts dancing. Any other value, including fractional ones, is reset to
 		// 0. Entities without the attribute stay unchanged.
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(CallFromRapaCosmoModAttributes.ALIEN_DANCING)
