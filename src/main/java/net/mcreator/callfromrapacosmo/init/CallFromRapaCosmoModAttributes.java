@@ -5,7 +5,6 @@ import java.util.stream.Collectors;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
@@ -45,14 +44,13 @@ public class CallFromRapaCosmoModAttributes {
 	public static void addAttributes(EntityAttributeModificationEvent event) {
 		// Players are added directly since they always have default attributes.
 		event.add(EntityType.PLAYER, TRUTH);
-		// hasSupplier drops the alien unless it has default attributes; the cast fits event.add,
-		// which takes a living entity type.
-		List.of(CallFromRapaCosmoModEntities.ANCIENT_ALIEN.get()).stream().filter(DefaultAttributes::hasSupplier).map(entityType -> (EntityType<? extends LivingEntity>) entityType)
+		// hasSupplier drops the alien unless it has default attributes.
+		List.of(CallFromRapaCosmoModEntities.ANCIENT_ALIEN.get()).stream().filter(DefaultAttributes::hasSupplier)
 				.collect(Collectors.toList()).forEach(entity -> event.add(entity, ALIEN_AGGRESSIVE));
-		List.of(CallFromRapaCosmoModEntities.ANCIENT_ALIEN.get()).stream().filter(DefaultAttributes::hasSupplier).map(entityType -> (EntityType<? extends LivingEntity>) entityType)
+		List.of(CallFromRapaCosmoModEntities.ANCIENT_ALIEN.get()).stream().filter(DefaultAttributes::hasSupplier)
 				.collect(Collectors.toList()).forEach(entity -> event.add(entity, ALIEN_DANCING));
 		event.add(EntityType.PLAYER, TELEPATHIC_TRADE_CYCLE);
-		List.of(CallFromRapaCosmoModEntities.ANCIENT_ALIEN.get()).stream().filter(DefaultAttributes::hasSupplier).map(entityType -> (EntityType<? extends LivingEntity>) entityType)
+		List.of(CallFromRapaCosmoModEntities.ANCIENT_ALIEN.get()).stream().filter(DefaultAttributes::hasSupplier)
 				.collect(Collectors.toList()).forEach(entity -> event.add(entity, TELEPATHIC_TRADE_REQUEST));
 		// Trade request is given to both the alien and the player.
 		event.add(EntityType.PLAYER, TELEPATHIC_TRADE_REQUEST);

@@ -8,7 +8,6 @@ import net.mcreator.callfromrapacosmo.client.particle.Starmap4Particle;
 import net.mcreator.callfromrapacosmo.client.particle.Starmap5Particle;
 import net.mcreator.callfromrapacosmo.client.particle.Starmap6Particle;
 import net.mcreator.callfromrapacosmo.client.particle.StarmapParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -24,13 +23,13 @@ public class CallFromRapaCosmoModParticles {
 		// Each type's sprites come from its particle definition JSON and are passed to the
 		// provider as a sprite set. The types must already be registered, because get() is called
 		// here.
-		event.registerSpriteSet((ParticleType) CallFromRapaCosmoModParticleTypes.BEACON.get(), BeaconParticle::provider);
-		event.registerSpriteSet((ParticleType) CallFromRapaCosmoModParticleTypes.STARMAP.get(), StarmapParticle::provider);
-		event.registerSpriteSet((ParticleType) CallFromRapaCosmoModParticleTypes.STARMAP_2.get(), Starmap2Particle::provider);
-		event.registerSpriteSet((ParticleType) CallFromRapaCosmoModParticleTypes.STARMAP_3.get(), Starmap3Particle::provider);
-		event.registerSpriteSet((ParticleType) CallFromRapaCosmoModParticleTypes.STARMAP_4.get(), Starmap4Particle::provider);
-		event.registerSpriteSet((ParticleType) CallFromRapaCosmoModParticleTypes.STARMAP_5.get(), Starmap5Particle::provider);
-		event.registerSpriteSet((ParticleType) CallFromRapaCosmoModParticleTypes.STARMAP_6.get(), Starmap6Particle::provider);
-		event.registerSpriteSet((ParticleType) CallFromRapaCosmoModParticleTypes.KNOWLEDGE_PARTICLE.get(), KnowledgeParticleParticle::provider);
+		event.registerSpriteSet(CallFromRapaCosmoModParticleTypes.BEACON.get(), BeaconParticle::provider);
+		event.registerSpriteSet(CallFromRapaCosmoModParticleTypes.STARMAP.get(), StarmapParticle::provider);
+		event.registerSpriteSet(CallFromRapaCosmoModParticleTypes.STARMAP_2.get(), Starmap2Particle::provider);
+		event.registerSpriteSet(CallFromRapaCosmoModParticleTypes.STARMAP_3.get(), Starmap3Particle::provider);
+		event.registerSpriteSet(CallFromRapaCosmoModParticleTypes.STARMAP_4.get(), Starmap4Particle::provider);
+		event.registerSpriteSet(CallFromRapaCosmoModParticleTypes.STARMAP_5.get(), Starmap5Particle::provider);
+		event.registerSpriteSet(CallFromRapaCosmoModParticleTypes.STARMAP_6.get(), Starmap6Particle::provider);
+		event.registerSpriteSet(CallFromRapaCosmoModParticleTypes.KNOWLEDGE_PARTICLE.get(), KnowledgeParticleParticle::provider);
 	}
 }
