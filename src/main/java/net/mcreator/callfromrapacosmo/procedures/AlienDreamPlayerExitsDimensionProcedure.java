@@ -35,11 +35,8 @@ public class AlienDreamPlayerExitsDimensionProcedure {
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("You wake up from a strange dream, you quickly sketch something on a piece of paper."), false);
 		if (entity instanceof Player _player) {
-			// The stack is set to exactly one note. giveItemToPlayer drops it in the world if the
-			// inventory is full.
-			ItemStack _setstack = new ItemStack(CallFromRapaCosmoModItems.NOTE.get()).copy();
-			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			// giveItemToPlayer drops the note in the world if the inventory is full.
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CallFromRapaCosmoModItems.NOTE.get()));
 		}
 		if (entity instanceof ServerPlayer _player) {
 			AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("call_from_rapa_cosmo:the_call_from_rapa_cosmo"));
