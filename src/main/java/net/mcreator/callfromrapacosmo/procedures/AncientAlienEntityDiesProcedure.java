@@ -12,7 +12,7 @@ public class AncientAlienEntityDiesProcedure {
 	public static void execute(LevelAccessor world) {
 		{
 			CallFromRapaCosmoModVariables.MapVariables _vars = CallFromRapaCosmoModVariables.MapVariables.get(world);
-			_vars.aliendead = CallFromRapaCosmoModVariables.MapVariables.get(world).aliendead + 1;
+			_vars.aliendead++;
 			// syncData pushes the new count to clients.
 			_vars.syncData(world);
 		}
