@@ -13,7 +13,7 @@ public class IDCardCanUseRangedItemProcedure {
 		if (entity == null)
 			return false;
 		// Non-living entities fall back to an empty stack, so they always give false.
-		return ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem() == CallFromRapaCosmoModItems.ID_CARD.get()
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == CallFromRapaCosmoModItems.ID_CARD.get());
+		return ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == CallFromRapaCosmoModItems.ID_CARD.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == CallFromRapaCosmoModItems.ID_CARD.get());
 	}
 }
