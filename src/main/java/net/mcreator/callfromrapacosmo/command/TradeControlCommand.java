@@ -15,7 +15,7 @@ public class TradeControlCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Permission level 2 limits /tradereset to operators and command blocks.
-		event.getDispatcher().register(Commands.literal("tradereset").requires(s -> s.hasPermission(2)).executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("tradereset").requires(s -> s.hasPermission(Commands.LEVEL_GAMEMASTERS)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			Entity entity = arguments.getSource().getEntity();
 			// A source with no entity, such as the console, gets a fake player on a server level.
